@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables and has no members at all.
+ */
+public class mcreator_VarListmythandmagic {
+}

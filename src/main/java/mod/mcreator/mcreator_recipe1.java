@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelting mcreator_mythril.block gives one mcreator_bar.block and 1.0 experience.
+ */
+public class mcreator_recipe1 extends mythandmagic.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack result = (new ItemStack((mcreator_bar.block), (int) (1)));
+		ItemStack ingredient = new ItemStack((mcreator_mythril.block), (int) (1));
+		GameRegistry.addSmelting(ingredient, result, (float) 1);
+
+	}
+
+}
