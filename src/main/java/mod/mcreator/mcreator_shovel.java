@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Shovel with its own material, crafted from mcreator_bi2 by mcreator_bi10.
+ */
+public class mcreator_shovel extends mythandmagic.ModElement {
+	public static Item block;
+
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SHOVEL", 3, 1200, 8F, 3F, 9);
+		block = new ItemSpade(enumt).func_77655_b("shovel");
+		block.setRegistryName("shovel");
+		block.func_77637_a(CreativeTabs.field_78040_i);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mythandmagic:shovel", "inventory"));
+		}
+	}
+}

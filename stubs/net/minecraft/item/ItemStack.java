@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.12.2 / Forge.
+package net.minecraft.item;
+
+public final class ItemStack {
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	@Override
+	public String toString() {
+		return count + " x " + item.getRegistryName();
+	}
+}
