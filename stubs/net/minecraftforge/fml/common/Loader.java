@@ -70,7 +70,7 @@ public class Loader {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		if (side == Side.CLIENT)
 			new Minecraft();
-		Object mod = Class.forName(modClassName, true, classLoader).getDeclaredConstructor().newInstance();
+		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (field.isAnnotationPresent(Mod.Instance.class))
