@@ -7,6 +7,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
+	/** Durability per unit of the material's durability, by armour slot index: FEET, LEGS, CHEST, HEAD. */
+	private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
 	public final ArmorMaterial material;
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
@@ -16,6 +18,7 @@ public class ItemArmor extends Item {
 		this.armorType = slot;
 		this.damageReduceAmount = material.reductionAmounts[slot.getIndex()];
 		this.field_77777_bU = 1;
+		this.func_77656_e(material.durability * MAX_DAMAGE_ARRAY[slot.getIndex()]);
 	}
 
 	/** An armour material; EnumHelper makes them. */

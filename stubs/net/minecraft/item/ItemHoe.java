@@ -7,5 +7,6 @@ public class ItemHoe extends Item {
 	public ItemHoe(Item.ToolMaterial material) {
 		this.toolMaterial = material;
 		this.field_77777_bU = 1;
+		this.func_77656_e(material.maxUses);
 	}
 }

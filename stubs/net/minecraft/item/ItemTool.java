@@ -7,5 +7,6 @@ public class ItemTool extends Item {
 	protected ItemTool(Item.ToolMaterial material) {
 		this.toolMaterial = material;
 		this.field_77777_bU = 1;
+		this.func_77656_e(material.maxUses);
 	}
 }
