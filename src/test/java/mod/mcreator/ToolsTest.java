@@ -20,9 +20,9 @@ import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
-import net.minecraft.item.ItemTool;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class ToolsTest {
@@ -49,7 +49,7 @@ public class ToolsTest {
 				assertEquals(1, tool.getItemStackLimit());
 				assertSame(name, kind == 0 ? CreativeTabs.field_78037_j : CreativeTabs.field_78040_i, tool.getCreativeTab());
 				Item bar = LoadedMod.items(((ShapedRecipes) recipe).recipeItems).stream().filter(item -> item != null && item != Items.field_151055_y).findFirst().get();
-				Item.ToolMaterial material = tool instanceof ItemTool ? ((ItemTool) tool).toolMaterial : tool instanceof ItemSword ? ((ItemSword) tool).toolMaterial : ((ItemHoe) tool).toolMaterial;
+				Item.ToolMaterial material = Loader.toolMaterial(tool);
 				assertArrayEquals(name, materialOfBar.get(bar), new float[] { material.harvestLevel, material.maxUses, material.efficiency, material.attackDamage, material.enchantability }, 0);
 			}
 	}

@@ -95,7 +95,7 @@ public class Loader {
 			String line = item.getRegistryName() + ": " + hostClass(item) + ", tab " + (item.getCreativeTab() == null ? "none" : item.getCreativeTab().getTabLabel()) + ", stack " + item.getItemStackLimit() + ", durability " + item.getMaxDamage();
 			if (item instanceof ItemArmor)
 				line += ", armour " + ((ItemArmor) item).armorType + " protection " + ((ItemArmor) item).damageReduceAmount + ", material " + ((ItemArmor) item).material;
-			Item.ToolMaterial tool = item instanceof ItemTool ? ((ItemTool) item).toolMaterial : item instanceof ItemSword ? ((ItemSword) item).toolMaterial : item instanceof ItemHoe ? ((ItemHoe) item).toolMaterial : null;
+			Item.ToolMaterial tool = toolMaterial(item);
 			if (tool != null)
 				line += ", material " + tool;
 			if (item instanceof ItemAxe)
@@ -161,6 +161,11 @@ public class Loader {
 			}
 			System.out.println(line);
 		}
+	}
+
+	/** The material of a tool, sword or hoe, null for any other item: the host classes share no parent that holds it. */
+	public static Item.ToolMaterial toolMaterial(Item item) {
+		return item instanceof ItemTool ? ((ItemTool) item).toolMaterial : item instanceof ItemSword ? ((ItemSword) item).toolMaterial : item instanceof ItemHoe ? ((ItemHoe) item).toolMaterial : null;
 	}
 
 	/** The nearest host class of an object, for an anonymous or mod class. */
