@@ -52,8 +52,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	/** Dies: drops one of the item that func_146068_u names into the world. */
+	/** Dies: drops what func_70628_a drops into the world; no player hit it. */
 	public void onDeath(DamageSource cause) {
+		func_70628_a(false, 0);
+	}
+
+	/** Drops one of the item that func_146068_u names. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);

@@ -127,9 +127,12 @@ public class mcreator_fallenking extends mythandmagic.ModElement {
         }
 
         /**
-         * Always drops exactly one of the same item the mob holds in its main hand.
+         * Besides the func_146068_u drop, always drops exactly one of the same item the mob holds
+         * in its main hand.
          */
-        protected void dropRareDrop(int par1) {
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
             this.func_145779_a(new ItemStack(mcreator_or1.block, (int) (1)).func_77973_b(), 1);
         }
     }

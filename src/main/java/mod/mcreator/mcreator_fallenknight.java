@@ -110,9 +110,11 @@ public class mcreator_fallenknight extends mythandmagic.ModElement {
         }
 
         /**
-         * The rare drop is one bar2 item.
+         * Besides the func_146068_u drop, drops one bar2 item.
          */
-        protected void dropRareDrop(int par1) {
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
             this.func_145779_a(new ItemStack(mcreator_bar2.block, (int) (1)).func_77973_b(), 1);
         }
     }

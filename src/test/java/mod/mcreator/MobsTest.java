@@ -10,7 +10,6 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
@@ -75,16 +74,17 @@ public class MobsTest {
 	}
 
 	@Test
-	public void eachMobDropsBi1WhenItDies() throws Exception {
-		for (Class<? extends EntityLiving> type : MOBS) {
+	public void eachMobDropsBi1AndTheKingAndKnightTheirOwnItemWhenItDies() throws Exception {
+		Object[][] drops = { { mcreator_bi1.block, mcreator_or1.block }, { mcreator_bi1.block, mcreator_bar2.block }, { mcreator_bi1.block }, { mcreator_bi1.block } };
+		for (int i = 0; i < MOBS.size(); i++) {
 			World world = new World();
-			EntityLiving mob = spawn(world, type);
-			mob.onDeath(new DamageSource("generic"));
-			List<Entity> drops = world.loadedEntityList.subList(1, world.loadedEntityList.size());
-			assertEquals(type.getSimpleName(), 1, drops.size());
-			ItemStack drop = ((EntityItem) drops.get(0)).getItem();
-			assertSame(mcreator_bi1.block, drop.func_77973_b());
-			assertEquals(1, drop.getCount());
+			spawn(world, MOBS.get(i)).onDeath(new DamageSource("generic"));
+			List<Object> dropped = world.loadedEntityList.subList(1, world.loadedEntityList.size()).stream().map(drop -> {
+				ItemStack stack = ((EntityItem) drop).getItem();
+				assertEquals(1, stack.getCount());
+				return stack.func_77973_b();
+			}).collect(Collectors.toList());
+			assertEquals(MOBS.get(i).getSimpleName(), Arrays.asList(drops[i]), dropped);
 		}
 	}
 }
