@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public final class ItemStack {
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -16,10 +16,6 @@ public final class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
 	}
 
 	public int getCount() {

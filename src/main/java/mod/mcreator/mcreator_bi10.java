@@ -17,7 +17,7 @@ public class mcreator_bi10 extends mythandmagic.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_shovel.block, 1);
 		// The pattern is a single middle column, with key 1 at the top and two stacked items below
 		// it.
-		Object[] recipe = {" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bi2.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})};
+		Object[] recipe = {" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_bi2.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("mythandmagic:bi10"),new ResourceLocation("custom"),recStack, recipe);
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_bi11 extends mythandmagic.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_hoe.block, 1);
 		// The head takes two bi2 pieces in the top row, and the handle uses the middle column.
-		Object[] recipe = {"01 ", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bi2.block, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bi2.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})};
+		Object[] recipe = {"01 ", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bi2.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bi2.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("mythandmagic:bi11"),new ResourceLocation("custom"),recStack, recipe);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_bi8 extends mythandmagic.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_sword.block, 1);
 		// The sword blade is two bi2 stacked in the middle column, with one more item at the
 		// bottom.
-		Object[] recipe = {" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bi2.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bi2.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})};
+		Object[] recipe = {" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_bi2.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_bi2.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("mythandmagic:bi8"),new ResourceLocation("custom"),recStack, recipe);
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_bi9 extends mythandmagic.ModElement {
         // and the middle column holds two sticks below it. Every digit used in the pattern must
         // have a key entry, and spaces mean an empty slot.
         Object[] recipe =
-                new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bi2.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bi2.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_bi2.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+                new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bi2.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bi2.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_bi2.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
         // The recipe name "mythandmagic:bi9" must be unique among all registered recipes, so
         // copying this class means changing it.
         GameRegistry.addShapedRecipe(new ResourceLocation("mythandmagic:bi9"), new ResourceLocation("custom"), recStack, recipe);

@@ -18,7 +18,7 @@ public class mcreator_failnot2 extends mythandmagic.ModElement {
         // slots 1, 3 and 7. The string items sit in the right column at slots 2, 5 and 8. Slots 0,
         // 4 and 6 stay empty.
         Object[] recipe =
-                new Object[]{" 12", "3 5", " 78", '1', Ingredient.func_193369_a(new ItemStack(mcreator_bar2.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bar2.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_bar2.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)))};
+                new Object[]{" 12", "3 5", " 78", '1', Ingredient.func_193369_a(new ItemStack(mcreator_bar2.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bar2.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_bar2.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("mythandmagic:failnot2"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -17,7 +17,7 @@ public class mcreator_hoe2 extends mythandmagic.ModElement {
         // Two bars sit in the top-left pair "01". Sticks fill the centre column below them at
         // slots 4 and 7.
         Object[] recipe =
-                new Object[]{"01 ", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+                new Object[]{"01 ", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("mythandmagic:hoe2"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -21,17 +21,17 @@ public class mcreator_legs1 extends mythandmagic.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// result
-		ItemStack retval = (new ItemStack((mcreator_chainmail.legs), (int) (1)));
+		ItemStack retval = new ItemStack(mcreator_chainmail.legs, 1);
 
 		// pattern
-		Object[] pattern = new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_bar.block), (int) (1))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_bar.block), (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_bar.block), (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_bar.block), (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_bar.block), (int) (1))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_bar.block), (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_bar.block), (int) (1))) };
+		Object[] pattern = new Object[] { "012", "3 5", "6 8", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, 1)) };
 
 		// register recipe with forge
 		GameRegistry.addShapedRecipe(new ResourceLocation("mythandmagic:legs1"), new ResourceLocation("custom"),

@@ -16,12 +16,12 @@ public class mcreator_ooo extends mythandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// result
-		ItemStack retval = (new ItemStack((Items.field_151043_k), (int) (1)));
+		ItemStack retval = new ItemStack(Items.field_151043_k, 1);
 
 		// pattern
 		Ingredient[] pattern = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack((mcreator_philospherssone.block), (int) (1))),
-				Ingredient.func_193369_a(new ItemStack((mcreator_bi2.block), (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_philospherssone.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_bi2.block, 1)) };
 
 		// register recipe with forge
 		GameRegistry.addShapelessRecipe(new ResourceLocation("mythandmagic:ooo"), new ResourceLocation("custom"),

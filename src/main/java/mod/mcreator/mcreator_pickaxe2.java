@@ -20,15 +20,15 @@ public class mcreator_pickaxe2 extends mythandmagic.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// result
-		ItemStack retval = (new ItemStack((mcreator_pickaxe1.block), (int) (1)));
+		ItemStack retval = new ItemStack(mcreator_pickaxe1.block, 1);
 
 		// pattern
-		Object[] pattern = new Object[] { "012", " 4 ", " 7 ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_bar.block), (int) (1))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_bar.block), (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_bar.block), (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))) };
+		Object[] pattern = new Object[] { "012", " 4 ", " 7 ", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 
 		// register recipe with forge
 		GameRegistry.addShapedRecipe(new ResourceLocation("mythandmagic:pickaxe2"), new ResourceLocation("custom"),

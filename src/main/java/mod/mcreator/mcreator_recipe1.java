@@ -11,9 +11,9 @@ public class mcreator_recipe1 extends mythandmagic.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack result = (new ItemStack((mcreator_bar.block), (int) (1)));
-		ItemStack ingredient = new ItemStack((mcreator_mythril.block), (int) (1));
-		GameRegistry.addSmelting(ingredient, result, (float) 1);
+		ItemStack result = new ItemStack(mcreator_bar.block, 1);
+		ItemStack ingredient = new ItemStack(mcreator_mythril.block, 1);
+		GameRegistry.addSmelting(ingredient, result, 1F);
 
 	}
 

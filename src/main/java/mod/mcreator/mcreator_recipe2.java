@@ -11,9 +11,9 @@ public class mcreator_recipe2 extends mythandmagic.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack result = (new ItemStack((mcreator_bar2.block), (int) (1)));
-		ItemStack ingredient = new ItemStack((mcreator_oriculicum.block), (int) (1));
-		GameRegistry.addSmelting(ingredient, result, (float) 1);
+		ItemStack result = new ItemStack(mcreator_bar2.block, 1);
+		ItemStack ingredient = new ItemStack(mcreator_oriculicum.block, 1);
+		GameRegistry.addSmelting(ingredient, result, 1F);
 
 	}
 

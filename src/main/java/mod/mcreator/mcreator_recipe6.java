@@ -16,12 +16,12 @@ public class mcreator_recipe6 extends mythandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// result
-		ItemStack retval = (new ItemStack((mcreator_bi2.block), (int) (1)));
+		ItemStack retval = new ItemStack(mcreator_bi2.block, 1);
 
 		// pattern
 		Ingredient[] pattern = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack((Items.field_151042_j), (int) (1))),
-				Ingredient.func_193369_a(new ItemStack((mcreator_bi1.block), (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_bi1.block, 1)) };
 
 		// register recipe with forge
 		GameRegistry.addShapelessRecipe(new ResourceLocation("mythandmagic:recipe6"), new ResourceLocation("custom"),

@@ -13,15 +13,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_shovel2 extends mythandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_shovel1.block));
-		recStack.func_190920_e((int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shovel1.block, 1);
 		// The rows " 1 ", " 4 ", " 7 " make a single column: mcreator_bar on top and the same
 		// stick item in the two cells below. The key letters must match the characters in the
 		// rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mythandmagic", "shovel2"),
 				new ResourceLocation("custom"), recStack, new Object[] {
-						" 1 ", " 4 ", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, (int) (1))),
-						Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), Character.valueOf('7'),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+						" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, 1)),
+						'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 	}
 }

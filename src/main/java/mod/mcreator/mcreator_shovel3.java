@@ -13,14 +13,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_shovel3 extends mythandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_or3.block));
-		recStack.func_190920_e((int) (1));
+		ItemStack recStack = new ItemStack(mcreator_or3.block, 1);
 		// One column: mcreator_bar2 on top and the same stick item twice below, laid out like the
 		// shovel2 recipe but with the other bar.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mythandmagic", "shovel3"),
 				new ResourceLocation("custom"), recStack, new Object[] {
-						" 1 ", " 4 ", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_bar2.block, (int) (1))),
-						Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), Character.valueOf('7'),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+						" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_bar2.block, 1)),
+						'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 	}
 }

@@ -13,14 +13,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sword2 extends mythandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_sword1.block));
-		recStack.func_190920_e((int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sword1.block, 1);
 		// Column of two mcreator_bar pieces above one stick item; the recipe name must be unique
 		// within the mythandmagic namespace.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mythandmagic", "sword2"),
 				new ResourceLocation("custom"), recStack, new Object[] {
-						" 1 ", " 4 ", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, (int) (1))),
-						Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, (int) (1))), Character.valueOf('7'),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+						" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, 1)),
+						'4', Ingredient.func_193369_a(new ItemStack(mcreator_bar.block, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 	}
 }

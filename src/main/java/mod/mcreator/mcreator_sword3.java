@@ -13,14 +13,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sword3 extends mythandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_or1.block));
-		recStack.func_190920_e((int) (1));
+		ItemStack recStack = new ItemStack(mcreator_or1.block, 1);
 		// Column of two mcreator_bar2 pieces above one stick item; a different recipe name from
 		// sword2 keeps the registrations apart.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mythandmagic", "sword3"),
 				new ResourceLocation("custom"), recStack, new Object[] {
-						" 1 ", " 4 ", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_bar2.block, (int) (1))),
-						Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_bar2.block, (int) (1))), Character.valueOf('7'),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+						" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_bar2.block, 1)),
+						'4', Ingredient.func_193369_a(new ItemStack(mcreator_bar2.block, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 	}
 }
