@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -59,9 +58,9 @@ public class mcreator_fallenking extends mythandmagic.ModElement {
                 return new ResourceLocation("fallenking.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         // The layer is overridden so that both armour models are plain ModelBiped instances.
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
                 field_177189_c = new ModelBiped();
                 field_177186_d = new ModelBiped();
@@ -84,31 +83,31 @@ public class mcreator_fallenking extends mythandmagic.ModElement {
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             // This goes on the target task list, not the movement task list. The mob only targets
             // whatever hurt it.
-            this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
             // A speed of 5.0 makes the melee chase much faster than the wander speed.
             this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 5.0D, false));
             // Equipment is set in the constructor, so every spawned instance starts holding these
             // items.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_or1.block, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_oricucum.helmet, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_or1.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_oricucum.helmet, 1));
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_bi1.block, 1).func_77973_b();
+            return mcreator_bi1.block;
         }
 
         public SoundEvent func_184639_G() {
             // An empty resource location is looked up for each sound. The ambient, hurt and death
             // sounds all share this lookup.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {
@@ -133,7 +132,7 @@ public class mcreator_fallenking extends mythandmagic.ModElement {
         @Override
         protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
             super.func_70628_a(wasRecentlyHit, lootingModifier);
-            this.func_145779_a(new ItemStack(mcreator_or1.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(mcreator_or1.block, 1);
         }
     }
 }

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -16,7 +15,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -52,8 +50,8 @@ public class mcreator_fallenknight extends mythandmagic.ModElement {
                 return new ResourceLocation("fallenknight.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
                 field_177189_c = new ModelBiped();
                 field_177186_d = new ModelBiped();
@@ -75,23 +73,23 @@ public class mcreator_fallenknight extends mythandmagic.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
-            this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_bi1.block, 1).func_77973_b();
+            return mcreator_bi1.block;
         }
 
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {
@@ -115,7 +113,7 @@ public class mcreator_fallenknight extends mythandmagic.ModElement {
         @Override
         protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
             super.func_70628_a(wasRecentlyHit, lootingModifier);
-            this.func_145779_a(new ItemStack(mcreator_bar2.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(mcreator_bar2.block, 1);
         }
     }
 }

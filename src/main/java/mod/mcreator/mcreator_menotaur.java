@@ -53,23 +53,22 @@ public class mcreator_menotaur extends mythandmagic.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers are higher priority, so wandering (1) outranks the melee attack (6) on
 			// the same task list.
-			Entitymenotaur.this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			Entitymenotaur.this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			Entitymenotaur.this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			Entitymenotaur.this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// The retaliation goal goes on field_70715_bh, a separate list from the movement and
 			// attack goals above.
-			Entitymenotaur.this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
-			Entitymenotaur.this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_axe1.block, 1));
 		}
 
 		/**
-		 * Drop item comes from mcreator_bi1.block; the stack of one is built only to read its item
-		 * back.
+		 * The drop item is mcreator_bi1.block.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack((mcreator_bi1.block), (int) (1))).func_77973_b();
+			return mcreator_bi1.block;
 		}
 
 		/**
@@ -78,20 +77,17 @@ public class mcreator_menotaur extends mythandmagic.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -121,7 +117,7 @@ public class mcreator_menotaur extends mythandmagic.ModElement {
 		// egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("mythandmagic:menotaur"), Entitymenotaur.class,
 				"menotaur", mobid, instance, 64, 1, true, -7921118, -9022894);
-		Biome[] spawnBiomes = new Biome[] { (mcreator_oooo.biome) };
+		Biome[] spawnBiomes = new Biome[] { mcreator_oooo.biome };
 		// Weight 1, group size 1 to 5, spawning only in the mcreator_oooo biome, so that biome
 		// must be built before this runs.
 		EntityRegistry.addSpawn(Entitymenotaur.class, 1, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
@@ -129,8 +125,7 @@ public class mcreator_menotaur extends mythandmagic.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderBiped customPreRenderer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
-				(float) 0) {
+		RenderBiped customPreRenderer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
 			// The texture path carries no mod domain, so it resolves under the default namespace.
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("minotaur.png");

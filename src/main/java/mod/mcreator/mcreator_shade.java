@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -17,7 +16,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -44,7 +42,7 @@ public class mcreator_shade extends mythandmagic.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range 64, update every tick, velocity updates sent; the two -1 values mean no
 		// spawn egg colours.
-		EntityRegistry.registerModEntity(new ResourceLocation(("mythandmagic" + ":" + "shade")), Entityshade.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("mythandmagic:shade"), Entityshade.class,
 				"shade", mobid, instance, 64, 1, true, -1, -1);
 		// Weight 1 with group size 1 to 1, so shades spawn singly and only in the biome held by
 		// mcreator_oooo.
@@ -61,10 +59,10 @@ public class mcreator_shade extends mythandmagic.ModElement {
 				return new ResourceLocation("shade.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armour layer's inner and outer models are replaced with plain biped models, so worn
 		// armour follows the same body shape.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -90,35 +88,31 @@ public class mcreator_shade extends mythandmagic.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Goes on the target list, not the task list; the mob only picks a target after it is
 			// hurt.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			// Speed 1.2 with true keeps the mob chasing a target even when it loses sight of it.
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		/**
-		 * Drops the item of the block held by mcreator_bi1; the stack exists only to turn that
-		 * block into its item.
+		 * Drops the item held by mcreator_bi1.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bi1.block, (int) (1)).func_77973_b();
+			return mcreator_bi1.block;
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("")));
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("")));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("")));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
