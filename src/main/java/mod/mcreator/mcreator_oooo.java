@@ -18,7 +18,7 @@ public class mcreator_oooo extends mythandmagic.ModElement {
 	 * Properties chained here are fixed on the biome once it exists; changing them later has no
 	 * effect on this instance.
 	 */
-	public static BiomeGenCustom biome = (BiomeGenCustom) new BiomeGenCustom(new Biome.BiomeProperties("oooo")
+	public static BiomeGenCustom biome = new BiomeGenCustom(new Biome.BiomeProperties("oooo")
 			.func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0.03f).func_185410_a(0.5f).func_185402_a(-1));
 
 	@Override

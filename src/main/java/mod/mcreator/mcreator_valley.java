@@ -18,15 +18,14 @@ public class mcreator_valley extends mythandmagic.ModElement {
 	 * Created once when the class loads; the registry name must stay "valley" to match saved
 	 * worlds.
 	 */
-	public static BiomeGenCustom biome = (BiomeGenCustom) (new BiomeGenCustom(
-			((new Biome.BiomeProperties("valley")).func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0.2f)
-					.func_185410_a(0.5f).func_185402_a(-6643545)))
-							.setRegistryName("valley"));
+	public static BiomeGenCustom biome = (BiomeGenCustom) new BiomeGenCustom(
+			new Biome.BiomeProperties("valley").func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0.2f)
+					.func_185410_a(0.5f).func_185402_a(-6643545)).setRegistryName("valley");
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ForgeRegistries.BIOMES.register((Biome) biome);
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		ForgeRegistries.BIOMES.register(biome);
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 	}
 
 	/**
@@ -36,21 +35,21 @@ public class mcreator_valley extends mythandmagic.ModElement {
 
 		public BiomeGenCustom(BiomeProperties properties) {
 			super(properties);
-			this.field_76752_A = (net.minecraft.block.state.IBlockState) (Blocks.field_150349_c.func_176223_P());
-			this.field_76753_B = (net.minecraft.block.state.IBlockState) (Blocks.field_150346_d.func_176223_P());
+			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
+			this.field_76753_B = Blocks.field_150346_d.func_176223_P();
 			// The rest of the decorator counts are zeroed, so the biome generates no trees,
 			// flowers, grass or similar features.
-			this.field_76760_I.field_76808_K = (true);
-			this.field_76760_I.field_76832_z = (0);
-			this.field_76760_I.field_76802_A = (0);
-			this.field_76760_I.field_76803_B = (0);
-			this.field_76760_I.field_76804_C = (0);
-			this.field_76760_I.field_76798_D = (0);
-			this.field_76760_I.field_76807_J = (0);
-			this.field_76760_I.field_76799_E = (0);
-			this.field_76760_I.field_76800_F = (0);
-			this.field_76760_I.field_76805_H = (0);
-			this.field_76760_I.field_76801_G = (0);
+			this.field_76760_I.field_76808_K = true;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// Emptying all four spawn lists leaves only spawns added elsewhere, such as mods
 			// calling addSpawn.
 			field_76761_J.clear();
