@@ -17,8 +17,8 @@ public class mcreator_axe extends mythandmagic.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AXE", 3, 1200, 8F, 3F, 9);
-		block = new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("AXE", 3, 1200, 8F, 3F, 9);
+		block = new ItemAxe(material, 8F, -3.1F) {
 		}.func_77655_b("axe");
 		block.setRegistryName("axe");
 		block.func_77637_a(CreativeTabs.field_78040_i);

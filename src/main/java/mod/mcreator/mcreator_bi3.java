@@ -21,15 +21,15 @@ public class mcreator_bi3 extends mythandmagic.ModElement {
 	static {
 		// The four-element array gives one protection value per armor piece, and a single material
 		// is shared by all four. Passing a null sound is handed to EnumHelper exactly as written.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BI3", "orichalcum", 31, new int[]{5, 7, 8, 4}, 9, null, 1.9f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bi3helmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BI3", "orichalcum", 31, new int[]{5, 7, 8, 4}, 9, null, 1.9f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bi3helmet");
 		// Each armor piece stacks to at most one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bi3body");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bi3body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bi3legs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bi3legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bi3boots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bi3boots");
 		boots.func_77625_d(1);
 		// Every registry name is set before its register call, because registration needs a name.
 		helmet.setRegistryName("bi3helmet");

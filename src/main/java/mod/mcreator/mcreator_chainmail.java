@@ -25,15 +25,15 @@ public class mcreator_chainmail extends mythandmagic.ModElement {
         // One material backs all four pieces. The array gives the protection value per slot,
         // ordered from feet to head, so it is 8, 8, 10 and 8. The durability factor is 42, the
         // enchantability is 9, the sound is null and the toughness is 2.2.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAIL", "mythril", 42, new int[]{8, 8, 10, 8}, 9, null, 2.2f);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmailhelmet");
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHAINMAIL", "mythril", 42, new int[]{8, 8, 10, 8}, 9, null, 2.2f);
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmailhelmet");
         // A stack size of 1 keeps armour from stacking, and each of the four pieces does the same.
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chainmailbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("chainmailbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmaillegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmaillegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chainmailboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("chainmailboots");
         boots.func_77625_d(1);
         // Each item needs a registry name before it is registered, or the registry rejects it.
         helmet.setRegistryName("chainmailhelmet");

@@ -17,8 +17,8 @@ public class mcreator_hoe extends mythandmagic.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HOE", 3, 1200, 8F, 3F, 9);
-		block = new ItemHoe(enumt).func_77655_b("hoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("HOE", 3, 1200, 8F, 3F, 9);
+		block = new ItemHoe(material).func_77655_b("hoe");
 		block.setRegistryName("hoe");
 		block.func_77637_a(CreativeTabs.field_78040_i);
 		ForgeRegistries.ITEMS.register(block);

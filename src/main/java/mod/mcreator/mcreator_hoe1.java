@@ -17,8 +17,8 @@ public class mcreator_hoe1 extends mythandmagic.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HOE1", 3, 1800, 10F, 4F, 9);
-		block = new ItemHoe(enumt).func_77655_b("hoe1");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("HOE1", 3, 1800, 10F, 4F, 9);
+		block = new ItemHoe(material).func_77655_b("hoe1");
 		block.setRegistryName("hoe1");
 		block.func_77637_a(CreativeTabs.field_78040_i);
 		ForgeRegistries.ITEMS.register(block);

@@ -17,8 +17,8 @@ public class mcreator_or1 extends mythandmagic.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OR1", 3, 1600, 9F, 3.5F, 9);
-		block = new ItemSword(enumt).func_77655_b("or1");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OR1", 3, 1600, 9F, 3.5F, 9);
+		block = new ItemSword(material).func_77655_b("or1");
 		block.setRegistryName("or1");
 		block.func_77637_a(CreativeTabs.field_78037_j);
 		ForgeRegistries.ITEMS.register(block);

@@ -17,8 +17,8 @@ public class mcreator_or2 extends mythandmagic.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OR2", 3, 1600, 9F, 3.5F, 9);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OR2", 3, 1600, 9F, 3.5F, 9);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("or2");
 		block.setRegistryName("or2");
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -17,8 +17,8 @@ public class mcreator_or3 extends mythandmagic.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OR3", 3, 1600, 9F, 3.5F, 9);
-		block = new ItemSpade(enumt).func_77655_b("or3");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OR3", 3, 1600, 9F, 3.5F, 9);
+		block = new ItemSpade(material).func_77655_b("or3");
 		block.setRegistryName("or3");
 		block.func_77637_a(CreativeTabs.field_78040_i);
 		ForgeRegistries.ITEMS.register(block);

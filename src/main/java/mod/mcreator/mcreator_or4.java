@@ -17,8 +17,8 @@ public class mcreator_or4 extends mythandmagic.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OR4", 3, 1600, 9F, 3.5F, 9);
-		block = new ItemHoe(enumt).func_77655_b("or4");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OR4", 3, 1600, 9F, 3.5F, 9);
+		block = new ItemHoe(material).func_77655_b("or4");
 		block.setRegistryName("or4");
 		block.func_77637_a(CreativeTabs.field_78040_i);
 		ForgeRegistries.ITEMS.register(block);

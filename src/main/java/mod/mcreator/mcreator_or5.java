@@ -17,8 +17,8 @@ public class mcreator_or5 extends mythandmagic.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OR5", 3, 1600, 9F, 3.5F, 9);
-		block = new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OR5", 3, 1600, 9F, 3.5F, 9);
+		block = new ItemAxe(material, 8F, -3.1F) {
 		}.func_77655_b("or5");
 		block.setRegistryName("or5");
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -25,16 +25,16 @@ public class mcreator_oricucum extends mythandmagic.ModElement {
 	static {
 		// Durability factor 39, protection 6, 9, 8 and 7 per slot, enchantability 9, no equip
 		// sound, toughness 2.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORICUCUM", "orr", 39,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ORICUCUM", "orr", 39,
 				new int[] { 6, 9, 8, 7 }, 9, null, 2.1f);
 		// Render index 0 for all four pieces; each stack size is capped to 1.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oricucumhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("oricucumhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("oricucumbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("oricucumbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("oricucumlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("oricucumlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("oricucumboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("oricucumboots");
 		boots.func_77625_d(1);
 		// Registry names have to be set before register, or registration throws.
 		helmet.setRegistryName("oricucumhelmet");

@@ -17,8 +17,8 @@ public class mcreator_pickaxe extends mythandmagic.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICKAXE", 3, 1200, 8F, 3F, 9);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PICKAXE", 3, 1200, 8F, 3F, 9);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("pickaxe");
 		block.setRegistryName("pickaxe");
 		block.func_77637_a(CreativeTabs.field_78040_i);

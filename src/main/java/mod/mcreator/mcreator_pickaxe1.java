@@ -17,8 +17,8 @@ public class mcreator_pickaxe1 extends mythandmagic.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICKAXE1", 3, 1800, 10F, 4F, 9);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PICKAXE1", 3, 1800, 10F, 4F, 9);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("pickaxe1");
 		block.setRegistryName("pickaxe1");
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -17,8 +17,8 @@ public class mcreator_shovel extends mythandmagic.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SHOVEL", 3, 1200, 8F, 3F, 9);
-		block = new ItemSpade(enumt).func_77655_b("shovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SHOVEL", 3, 1200, 8F, 3F, 9);
+		block = new ItemSpade(material).func_77655_b("shovel");
 		block.setRegistryName("shovel");
 		block.func_77637_a(CreativeTabs.field_78040_i);
 		ForgeRegistries.ITEMS.register(block);

@@ -17,8 +17,8 @@ public class mcreator_shovel1 extends mythandmagic.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SHOVEL1", 3, 1800, 10F, 4F, 9);
-		block = new ItemSpade(enumt).func_77655_b("shovel1");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SHOVEL1", 3, 1800, 10F, 4F, 9);
+		block = new ItemSpade(material).func_77655_b("shovel1");
 		block.setRegistryName("shovel1");
 		block.func_77637_a(CreativeTabs.field_78040_i);
 		ForgeRegistries.ITEMS.register(block);

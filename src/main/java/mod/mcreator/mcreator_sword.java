@@ -17,8 +17,8 @@ public class mcreator_sword extends mythandmagic.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORD", 3, 1200, 8F, 3F, 9);
-		block = new ItemSword(enumt).func_77655_b("sword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SWORD", 3, 1200, 8F, 3F, 9);
+		block = new ItemSword(material).func_77655_b("sword");
 		block.setRegistryName("sword");
 		block.func_77637_a(CreativeTabs.field_78037_j);
 		ForgeRegistries.ITEMS.register(block);

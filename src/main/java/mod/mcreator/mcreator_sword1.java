@@ -17,8 +17,8 @@ public class mcreator_sword1 extends mythandmagic.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORD1", 3, 1800, 10F, 4F, 9);
-		block = new ItemSword(enumt).func_77655_b("sword1");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SWORD1", 3, 1800, 10F, 4F, 9);
+		block = new ItemSword(material).func_77655_b("sword1");
 		block.setRegistryName("sword1");
 		block.func_77637_a(CreativeTabs.field_78037_j);
 		ForgeRegistries.ITEMS.register(block);
