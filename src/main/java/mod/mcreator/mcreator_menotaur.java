@@ -125,14 +125,14 @@ public class mcreator_menotaur extends mythandmagic.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderBiped customPreRenderer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
 			// The texture path carries no mod domain, so it resolves under the default namespace.
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("minotaur.png");
 			}
 		};
-		customPreRenderer.func_177094_a(new LayerHeldItem(customPreRenderer));
-		customPreRenderer.func_177094_a(new LayerBipedArmor(customPreRenderer) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Fresh biped models for the armour layer instead of the layer's own inner and outer
 			// models.
 			protected void func_177177_a() {
@@ -140,7 +140,7 @@ public class mcreator_menotaur extends mythandmagic.ModElement {
 				this.field_177186_d = new ModelBiped();
 			}
 		});
-		RenderingRegistry.registerEntityRenderingHandler(Entitymenotaur.class, customPreRenderer);
+		RenderingRegistry.registerEntityRenderingHandler(Entitymenotaur.class, customRender);
 	}
 
 }

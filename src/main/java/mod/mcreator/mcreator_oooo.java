@@ -61,7 +61,7 @@ public class mcreator_oooo extends mythandmagic.ModElement {
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float temperature) {
 			return -16777216;
 		}
 
